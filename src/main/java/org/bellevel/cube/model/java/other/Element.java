@@ -1,0 +1,4 @@
+package org.bellevel.cube.model.java.other;
+
+public class Element {
+}
